@@ -1,0 +1,82 @@
+package obritix.openbus.algorithmservice.v1_1;
+
+abstract public class ConfiguratorErrorExceptionHelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type = null;
+
+  public static void insert (org.omg.CORBA.Any a, obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException extract( org.omg.CORBA.Any a)
+  {
+    org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
+    obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException value;
+    try
+    {
+      value = read (in);
+    }
+    catch (Throwable e)
+    {
+      try
+      {
+        in.close ();
+      }
+      catch (java.io.IOException e1)
+      {
+        throw new RuntimeException ("Unexpected exception " + e1.toString ());
+      }
+      throw e;
+    }
+    try
+    {
+      in.close ();
+      return value;
+    }
+    catch (java.io.IOException e)
+    {
+      throw new RuntimeException ("Unexpected exception " + e.toString ());
+    }
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorExceptionHelper.class)
+      {
+        if (_type == null)
+          _type = org.omg.CORBA.ORB.init ().create_exception_tc (obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorExceptionHelper.id (), "ConfiguratorErrorException", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("message", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
+      }
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:obritix/openbus/algorithmservice/v1_1/ConfiguratorErrorException:1.0";
+  }
+
+  public static obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // read and check the repository ID
+    String id = istream.read_string ();
+    if (!id.equals (id ()))
+    {
+      throw new org.omg.CORBA.MARSHAL ("wrong id: " + id);
+    }
+    String message = istream.read_string ();
+    obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException value = new obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException (id, message);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ostream.write_string (value.message);
+  }
+
+}

@@ -1,0 +1,63 @@
+package obritix.openbus.algorithmservice.v1_1;
+
+import org.omg.CORBA.ORB;
+
+abstract public class VersionDoesNotExistsExceptionHelper {
+  private static volatile org.omg.CORBA.TypeCode _type;
+
+  public static org.omg.CORBA.TypeCode type() {
+    if (_type == null) {
+      synchronized (VersionDoesNotExistsExceptionHelper.class) {
+        if (_type == null) {
+          _type = ORB.init().create_exception_tc(VersionDoesNotExistsExceptionHelper.id(), "VersionDoesNotExistsException", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("message", ORB.init().create_string_tc(0), null) });
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static void insert(
+      org.omg.CORBA.Any any,
+      VersionDoesNotExistsException s) {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static VersionDoesNotExistsException extract(org.omg.CORBA.Any any) {
+    org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+    try{
+      return read (in);
+
+    } finally {
+      try {
+        in.close();
+      }
+      catch (java.io.IOException e) {
+        throw new RuntimeException ("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id() {
+    return "IDL:obritix/openbus/algorithmservice/v1_1/VersionDoesNotExistsException:1.0";
+  }
+
+  public static VersionDoesNotExistsException read(org.omg.CORBA.portable.InputStream in) {
+    // read and check the repository ID
+    String id = in.read_string();
+    if (!id.equals(id())) {
+      throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
+    }
+    String message = in.read_string();
+    VersionDoesNotExistsException result = new VersionDoesNotExistsException(id, message);
+    return result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, VersionDoesNotExistsException s) {
+    // write the repository ID
+    out.write_string(VersionDoesNotExistsExceptionHelper.id());
+    String message = s.message;
+    out.write_string(message);
+  }
+
+}

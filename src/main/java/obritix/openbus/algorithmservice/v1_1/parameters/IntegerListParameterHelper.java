@@ -1,0 +1,67 @@
+package obritix.openbus.algorithmservice.v1_1.parameters;
+
+abstract public class IntegerListParameterHelper
+{
+  private static String  _id = "IDL:obritix/openbus/algorithmservice/v1_1/parameters/IntegerListParameter:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter that)
+  {
+    a.insert_Value (that, that._type ());
+  }
+
+  public static obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter extract (org.omg.CORBA.Any a)
+  {
+    return (obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter) a.extract_Value ();
+  }
+
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (IntegerListParameterHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, obritix.openbus.algorithmservice.v1_1.parameters.IntegerParameterHelper.type ());
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc ( obritix.openbus.algorithmservice.v1_1.parameters.IntegerParameterListHelper.id(), "IntegerParameterList", _tcOf_members0);
+          _members[0] = new org.omg.CORBA.ValueMember (
+            "valueList",
+            "IDL:obritix/openbus/algorithmservice/v1_1/parameters/IntegerParameterList:1.0",
+            "IntegerListParameter",
+            "1.0",
+            _tcOf_members0,
+            null,
+            org.omg.CORBA.PUBLIC_MEMBER.value
+          );
+          __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (
+            _id,
+            "IntegerListParameter",
+            org.omg.CORBA.VM_NONE.value,
+            obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type (),
+            _members
+          );
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter)((org.omg.CORBA_2_3.portable.InputStream )istream).read_value(_id);
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.algorithmservice.v1_1.parameters.IntegerListParameter value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream )ostream).write_value(value, _id);
+  }
+
+}

@@ -1,0 +1,71 @@
+package obritix.openbus.algorithmservice.v1_1.parameters;
+
+abstract public class OutputFileListParameterHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static void insert(final org.omg.CORBA.Any a,
+        final obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter v)
+    {
+	a.insert_Value(v, v._type());
+    }
+
+    public static obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter extract(
+        final org.omg.CORBA.Any a)
+    {
+	return (obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter) a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+	if(_type == null)
+        {
+	    synchronized (OutputFileListParameterHelper.class)
+            {
+		if(_type == null)
+                {
+		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "OutputFileListParameter", (short) 0, 
+                            obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
+                            new org.omg.CORBA.ValueMember[] {
+                                new org.omg.CORBA.ValueMember("files",
+                                        "IDL:obritix/openbus/algorithmservice/v1_1/parameters/OutputFileParameterList:1.0",
+                                        "OutputFileListParameter", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(obritix.openbus.algorithmservice.v1_1.parameters.OutputFileParameterListHelper.id(),
+                                            "OutputFileParameterList", 
+                                            org.omg.CORBA.ORB.init().create_sequence_tc(0, 
+                                                org.omg.CORBA.ORB.init().create_value_tc(
+                                                    "IDL:obritix/openbus/algorithmservice/v1_1/parameters/OutputFileParameter:1.0",
+                                                    "OutputFileParameter", (short) 0, 
+                                                    obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
+                                                    new org.omg.CORBA.ValueMember[] {
+                                                        new org.omg.CORBA.ValueMember("path", "IDL:path:1.0",
+                                                                "OutputFileParameter", "1.0",
+                                                                org.omg.CORBA.ORB.init().create_string_tc(0), 
+                                                                null, (short) 1),
+                                                        new org.omg.CORBA.ValueMember("type", "IDL:type:1.0",
+                                                                "OutputFileParameter", "1.0",
+                                                                org.omg.CORBA.ORB.init().create_string_tc(0), 
+                                                                null, (short) 1) }))), 
+                                null, (short) 1) });
+		}
+	    }
+	}
+	return _type;
+    }
+
+    public static String id()
+    {
+	return "IDL:obritix/openbus/algorithmservice/v1_1/parameters/OutputFileListParameter:1.0";
+    }
+
+    public static obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter read(
+        final org.omg.CORBA.portable.InputStream istream)
+    {
+	return (obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(id());
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream ostream,
+        final obritix.openbus.algorithmservice.v1_1.parameters.OutputFileListParameter val)
+    {
+	((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(val, id());
+    }
+}

@@ -1,0 +1,38 @@
+package obritix.openbus.algorithmservice.v1_1.parameters;
+
+// IDL:obritix/openbus/algorithmservice/v1_1/parameters/RawValueParameter:1.0
+abstract public class RawValueParameter
+    extends obritix.openbus.algorithmservice.v1_1.IParameterValue
+    implements org.omg.CORBA.portable.StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+
+    public String[] _truncatable_ids()
+    {
+	return _truncatable_ids;
+    }
+
+    private String _truncatable_ids[] = {
+    "IDL:obritix/openbus/algorithmservice/v1_1/parameters/RawValueParameter:1.0"
+    };
+
+    public String value = "";
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+	return obritix.openbus.algorithmservice.v1_1.parameters.RawValueParameterHelper.type();
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream oStream)
+    {
+	super._write(oStream);
+	String tmp0 = this.value;
+	oStream.write_string(tmp0);
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream iStream)
+    {
+	super._read(iStream);
+	this.value = iStream.read_string();
+    }
+}

@@ -1,0 +1,74 @@
+package obritix.openbus.algorithmservice.v1_1.parameters;
+
+/**
+ * Helper class : all static methods.
+ */
+abstract public class StringListHelper {
+
+	private static volatile org.omg.CORBA.TypeCode _type;
+
+	public static void insert(final org.omg.CORBA.Any any,
+			final String[] s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static String[] extract(
+			final org.omg.CORBA.Any any) {
+		if (any.type().kind() == org.omg.CORBA.TCKind.tk_null) {
+			throw new org.omg.CORBA.BAD_OPERATION(
+					"Can't extract from Any with null type.");
+		}
+		
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			synchronized (StringListHelper.class) {
+				if (_type == null) {
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "StringList",
+							org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:obritix/openbus/algorithmservice/v1_1/parameters/StringList:1.0";
+	}
+
+	public static String[] read(
+			final org.omg.CORBA.portable.InputStream _in) {
+		final int _length = _in.read_long();
+		// reject a sequence length larger than the bytes still available
+		try {
+			int x = _in.available();
+			if (x > 0 && _length > x) {
+				
+				throw new org.omg.CORBA.MARSHAL(
+						"Sequence length too large. Only " + x
+								+ " available and trying to assign " + _length);
+			}
+		} catch (final java.io.IOException e) {// do nothing
+		}
+		
+		
+		final String[] _result = new String[_length];
+		for (int i = 0; i < _result.length; i++) {
+			_result[i] = _in.read_string();
+		}
+		return _result;
+	}
+
+	public static void write(final org.omg.CORBA.portable.OutputStream _out,
+			final String[] _s) {
+		_out.write_long(_s.length);
+		for (int i = 0; i < _s.length; i++) {
+			String element = _s[i];
+			_out.write_string(element);
+		}
+	}
+
+}

@@ -1,0 +1,34 @@
+package obritix.openbus.algorithmservice.v1_1.parameters;
+
+/**
+ * Valor de tipo texto.
+ * <p>
+ * Par?metros podem ser de tipo texto.
+ */
+abstract public class TextParameter extends obritix.openbus.algorithmservice.v1_1.IParameterValue implements org.omg.CORBA.portable.StreamableValue {
+
+	private final static long serialVersionUID = 1L;
+
+	private String[] _truncatable_ids = { "IDL:obritix/openbus/algorithmservice/v1_1/parameters/TextParameter:1.0" };
+	public String value = "";
+
+	public void _write(final org.omg.CORBA.portable.OutputStream os) {
+		super._write(os);
+		String text = value;
+		os.write_string( text );
+	}
+
+	public void _read(final org.omg.CORBA.portable.InputStream os) {
+		super._read(os);
+		value = os.read_string();
+	}
+
+	public String[] _truncatable_ids() {
+		return _truncatable_ids;
+	}
+
+	public org.omg.CORBA.TypeCode _type() {
+		return obritix.openbus.algorithmservice.v1_1.parameters.TextParameterHelper.type();
+	}
+
+}
