@@ -29,7 +29,8 @@ public class ConfiguratorTest {
 		return config;
 	}
 
-	private static String text(Property[] dictionary) {
+	/** The dictionary as key=value pairs, in its order. */
+	static String text(Property[] dictionary) {
 		StringBuilder sb = new StringBuilder();
 		for (Property p : dictionary)
 			sb.append(p.key).append('=').append(p.value).append(' ');

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static obritix.openbus.algorithmservice.v1_1.ConfiguratorTest.text;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,7 +17,6 @@ import org.omg.CORBA.portable.ObjectImpl;
 import obritix.openbus.algorithmservice.standin.AlgorithmServiceStandIn;
 import obritix.openbus.algorithmservice.v1_1.parameters.DoubleParameterImpl;
 import obritix.openbus.algorithmservice.v1_1.parameters.IntegerParameterImpl;
-import obritix.opendreams.commontypes.v1_0.Property;
 
 /**
  * The client jobs through the library's stub, from an ORB of the test's own,
@@ -42,13 +42,6 @@ public class RemoteAlgorithmServiceTest {
 	public static void disconnect() {
 		clientOrb.destroy();
 		serverOrb.destroy();
-	}
-
-	private static String text(Property[] dictionary) {
-		StringBuilder sb = new StringBuilder();
-		for (Property p : dictionary)
-			sb.append(p.key).append('=').append(p.value).append(' ');
-		return sb.toString().trim();
 	}
 
 	@Test
