@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -90,14 +91,9 @@ public class AlgorithmServiceStandIn implements AlgorithmServiceOperations
 
   private String newestVersion(String algorithm)
   {
-    Version newest = null;
-    for (Version v : versions(algorithm))
-    {
-      if (newest == null || v.major > newest.major || (v.major == newest.major
-        && (v.minor > newest.minor || (v.minor == newest.minor && v.patch > newest.patch))))
-        newest = v;
-    }
-    return newest.stringValue;
+    return Arrays.stream(versions(algorithm))
+      .max(Comparator.comparingInt((Version v) -> v.major).thenComparingInt(v -> v.minor).thenComparingInt(v -> v.patch))
+      .get().stringValue;
   }
 
   public AlgorithmBasicInfo[] getAlgorithms()
