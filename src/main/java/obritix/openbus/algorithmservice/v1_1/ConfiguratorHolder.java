@@ -30,6 +30,6 @@ public final class ConfiguratorHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return ConfiguratorHelper.type();
   }
 }

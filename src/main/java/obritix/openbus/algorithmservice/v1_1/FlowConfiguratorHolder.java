@@ -30,6 +30,6 @@ public final class FlowConfiguratorHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return FlowConfiguratorHelper.type();
   }
 }

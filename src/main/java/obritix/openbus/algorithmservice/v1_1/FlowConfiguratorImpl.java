@@ -23,13 +23,13 @@ public class FlowConfiguratorImpl extends FlowConfigurator {
 	
 	@Override
 	public void setParameterValueById( int algorithmId, String parameterName, IParameterValue value ) 
-		throws AlgorithmIdDoesNotExistsInFlowException, ParameterDoesNotExistsException, IncorrectParamTypeException, java.security.InvalidParameterException {
+		throws AlgorithmIdDoesNotExistsInFlowException, ParameterDoesNotExistsException, IncorrectParamTypeException, InvalidParameterException {
 		
 		SimpleConfigurator sConfig = findAlgoConfigById(algorithmId);
 		try {
 			sConfig.setParameterValue(parameterName, value);
 		} catch (InvalidParameterException e) {
-			e.printStackTrace();
+			throw e;
 		}		
 	}
 

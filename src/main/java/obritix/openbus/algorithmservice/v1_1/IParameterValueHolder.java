@@ -34,7 +34,7 @@ public final class IParameterValueHolder implements Streamable
 
   public TypeCode _type ()
   {
-    return this.value._type ();
+    return IParameterValueHelper.type ();
   }
 
 }

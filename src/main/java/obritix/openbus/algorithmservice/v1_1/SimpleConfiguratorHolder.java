@@ -33,6 +33,6 @@ public final class SimpleConfiguratorHolder
 
   public TypeCode _type()
   {
-    return this.value._type();
+    return SimpleConfiguratorHelper.type();
   }
 }

@@ -84,7 +84,7 @@ public class ConfiguratorTest {
 
 	@Test
 	public void flowConfiguratorSetsValuesByNodeId() throws Exception {
-		FlowConfiguratorImpl flow = new FlowConfiguratorImpl();
+		FlowConfigurator flow = new FlowConfiguratorImpl();
 		flow.algorithms = new FlowNode[] {
 			new FlowNode(1, "soma", configurator("soma", "1.0.0")),
 			new FlowNode(2, "escala", configurator("escala", "2.0.0")) };
@@ -98,5 +98,12 @@ public class ConfiguratorTest {
 		}
 		catch (AlgorithmIdDoesNotExistsInFlowException e) {
 		}
+		try {
+			flow.setParameterValueById(2, "fator", null);
+			fail("invalid value accepted");
+		}
+		catch (InvalidParameterException e) {
+		}
+		assertEquals("1.x=10 2.fator=0.5 2.rotulo=fim", text(flow.getParameters()));
 	}
 }

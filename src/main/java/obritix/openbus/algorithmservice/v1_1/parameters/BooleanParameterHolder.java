@@ -23,6 +23,6 @@ public final class BooleanParameterHolder implements org.omg.CORBA.portable.Stre
 	}
 
 	public TypeCode _type() {
-		return value._type();
+		return BooleanParameterHelper.type();
 	}
 }

@@ -20,6 +20,6 @@ public final class ClientSGAFileParameterHolder implements org.omg.CORBA.portabl
     }
 
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return ClientSGAFileParameterHelper.type();
     }
 }

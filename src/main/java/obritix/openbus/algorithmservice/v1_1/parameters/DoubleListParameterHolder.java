@@ -31,6 +31,6 @@ public final class DoubleListParameterHolder
   
   public TypeCode _type()
   {
-    return value._type();
+    return DoubleListParameterHelper.type();
   }
 }

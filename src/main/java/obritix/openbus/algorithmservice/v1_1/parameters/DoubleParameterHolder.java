@@ -31,6 +31,6 @@ public final class DoubleParameterHolder
   
   public TypeCode _type()
   {
-    return value._type();
+    return DoubleParameterHelper.type();
   }
 }

@@ -30,6 +30,6 @@ public final class InputFileListParameterHolder implements Streamable
 
   public TypeCode _type ()
   {
-    return value._type ();
+    return InputFileListParameterHelper.type ();
   }
 }

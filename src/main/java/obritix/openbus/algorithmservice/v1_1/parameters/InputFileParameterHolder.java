@@ -30,6 +30,6 @@ public final class InputFileParameterHolder implements Streamable
 
   public TypeCode _type ()
   {
-    return value._type ();
+    return InputFileParameterHelper.type ();
   }
 }

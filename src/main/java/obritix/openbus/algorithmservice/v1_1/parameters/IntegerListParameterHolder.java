@@ -30,6 +30,6 @@ public final class IntegerListParameterHolder implements Streamable
 
   public TypeCode _type ()
   {
-    return value._type ();
+    return IntegerListParameterHelper.type ();
   }
 }

@@ -30,6 +30,6 @@ public final class IntegerParameterHolder implements Streamable
 
   public TypeCode _type ()
   {
-    return value._type ();
+    return IntegerParameterHelper.type ();
   }
 }

@@ -25,6 +25,6 @@ final public class TableParameterHolder implements org.omg.CORBA.portable.Stream
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return TableParameterHelper.type();
 	}
 }

@@ -25,6 +25,6 @@ final public class TextListParameterHolder implements org.omg.CORBA.portable.Str
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return TextListParameterHelper.type();
 	}
 }

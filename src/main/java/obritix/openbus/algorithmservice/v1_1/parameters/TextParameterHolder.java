@@ -19,6 +19,6 @@ public final class TextParameterHolder implements org.omg.CORBA.portable.Streama
   }
 
   public org.omg.CORBA.TypeCode _type() {
-    return value._type ();
+    return TextParameterHelper.type ();
   }
 }
