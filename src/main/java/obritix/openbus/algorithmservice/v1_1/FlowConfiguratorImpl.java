@@ -26,11 +26,7 @@ public class FlowConfiguratorImpl extends FlowConfigurator {
 		throws AlgorithmIdDoesNotExistsInFlowException, ParameterDoesNotExistsException, IncorrectParamTypeException, InvalidParameterException {
 		
 		SimpleConfigurator sConfig = findAlgoConfigById(algorithmId);
-		try {
-			sConfig.setParameterValue(parameterName, value);
-		} catch (InvalidParameterException e) {
-			throw e;
-		}		
+		sConfig.setParameterValue(parameterName, value);
 	}
 
 	@Override
