@@ -46,8 +46,7 @@ abstract public class CategoryHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
   {
-    String _value = _s;
-    _out.write_string (_value);
+    _out.write_string (_s);
   }
 
 }

@@ -87,8 +87,7 @@ public abstract class FlowNodeHelper {
 
     public static void write(OutputStream _out, FlowNode s) {
         _out.write_long(s.id);
-        String tmp_name = s.name;
-        _out.write_string(tmp_name);
+        _out.write_string(s.name);
         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(s.config,
             (java.lang.String) null);
     }

@@ -85,8 +85,7 @@ abstract public class IncorrectParamTypeExceptionHelper
   public static void write (OutputStream _out, IncorrectParamTypeException s)
   {
     _out.write_string (id ());
-    String tmp_message = s.message;
-    _out.write_string (tmp_message);
+    _out.write_string (s.message);
   }
 
 }

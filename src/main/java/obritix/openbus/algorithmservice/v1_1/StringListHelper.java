@@ -55,8 +55,7 @@ abstract public class StringListHelper {
   public static void write(org.omg.CORBA.portable.OutputStream _out, String[] _s) {
     _out.write_long(_s.length);
     for (int i = 0; i < _s.length; i++) {
-      String element = _s[i];
-      _out.write_string(element);
+      _out.write_string(_s[i]);
     }
   }
 

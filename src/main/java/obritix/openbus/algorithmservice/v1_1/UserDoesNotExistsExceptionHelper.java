@@ -56,8 +56,7 @@ abstract public class UserDoesNotExistsExceptionHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out, UserDoesNotExistsException s) {
     // write the repository ID
     out.write_string(UserDoesNotExistsExceptionHelper.id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

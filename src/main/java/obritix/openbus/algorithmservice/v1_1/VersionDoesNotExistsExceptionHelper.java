@@ -56,8 +56,7 @@ abstract public class VersionDoesNotExistsExceptionHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out, VersionDoesNotExistsException s) {
     // write the repository ID
     out.write_string(VersionDoesNotExistsExceptionHelper.id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

@@ -70,8 +70,7 @@ abstract public class VersionHelper {
     out.write_long(s.major);
     out.write_long(s.minor);
     out.write_long(s.patch);
-    String stringValue = s.stringValue;
-    out.write_string(stringValue);
+    out.write_string(s.stringValue);
     FTCFileHelper.write(out, s.configFile);
     out.write_long(s.programs.length);
     for (int i = 0; i < s.programs.length; i++) {

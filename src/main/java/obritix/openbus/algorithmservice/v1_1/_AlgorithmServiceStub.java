@@ -114,10 +114,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 
 				try {
 					_os = _request("getConfigurator", true);
-					String algorithmNameValue = algorithmName;
-					_os.write_string(algorithmNameValue);
-					String versionValue = version;
-					_os.write_string(versionValue);
+					_os.write_string(algorithmName);
+					_os.write_string(version);
 					_is = _invoke(_os);
 					Configurator _result = (Configurator) ((org.omg.CORBA_2_3.portable.InputStream) _is)
 							.read_value("IDL:obritix/openbus/algorithmservice/v1_1/Configurator:1.0");
@@ -329,8 +327,7 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 
 				try {
 					_os = _request("getAlgorithmDetail", true);
-					String algorithmNameValue = algorithmName;
-					_os.write_string(algorithmNameValue);
+					_os.write_string(algorithmName);
 					_is = _invoke(_os);
 					AlgorithmDetailedInfo _result = AlgorithmDetailedInfoHelper
 							.read(_is);
@@ -436,10 +433,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 
 				try {
 					_os = _request("checkUserPermission", true);
-					String algorithmNameValue = algorithmName;
-					_os.write_string(algorithmNameValue);
-					String userIdValue = userId;
-					_os.write_string(userIdValue);
+					_os.write_string(algorithmName);
+					_os.write_string(userId);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
 					return _result;

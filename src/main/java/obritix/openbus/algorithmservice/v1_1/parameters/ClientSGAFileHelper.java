@@ -99,22 +99,14 @@ public abstract class ClientSGAFileHelper {
 
 	public static void write(
 			org.omg.CORBA.portable.OutputStream out, ClientSGAFile s) {
-		boolean dirValue = s.dir;
-		out.write_boolean(dirValue);
-		boolean symlinkValue = s.symlink;
-		out.write_boolean(symlinkValue);
-		boolean canReadValue = s.canRead;
-		out.write_boolean(canReadValue);
-		boolean canWriteValue = s.canWrite;
-		out.write_boolean(canWriteValue);
-		boolean canExecuteValue = s.canExecute;
-		out.write_boolean(canExecuteValue);
-		long sizeValue = s.size;
-		out.write_longlong(sizeValue);
-		String pathValue = s.path;
-		out.write_string(pathValue);
-		String linkPathValue = s.linkPath;
-		out.write_string(linkPathValue);
+		out.write_boolean(s.dir);
+		out.write_boolean(s.symlink);
+		out.write_boolean(s.canRead);
+		out.write_boolean(s.canWrite);
+		out.write_boolean(s.canExecute);
+		out.write_longlong(s.size);
+		out.write_string(s.path);
+		out.write_string(s.linkPath);
 	}
 
 }

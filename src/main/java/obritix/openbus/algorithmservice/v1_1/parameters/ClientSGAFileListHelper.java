@@ -102,8 +102,7 @@ abstract public class ClientSGAFileListHelper {
 			org.omg.CORBA.portable.OutputStream out, ClientSGAFile[] s) {
 		out.write_long(s.length);
 		for (int i = 0; i < s.length; i++) {
-			ClientSGAFile element = (ClientSGAFile) s[i];
-			ClientSGAFileHelper.write(out, element);
+			ClientSGAFileHelper.write(out, s[i]);
 		}
 	}
 }

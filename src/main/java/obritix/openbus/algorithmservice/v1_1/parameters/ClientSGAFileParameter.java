@@ -28,10 +28,8 @@ public abstract class ClientSGAFileParameter extends
 
     public void _write(OutputStream os) {
 	super._write(os);
-	String sgaNameValue = sgaName;
-	os.write_string(sgaNameValue);
-	String separatorValue = separator;
-	os.write_string(separatorValue);
+	os.write_string(sgaName);
+	os.write_string(separator);
 	ClientSGAFileListHelper.write(os, files);
     }
 

@@ -28,10 +28,8 @@ abstract public class OutputFileParameter
     public void _write(org.omg.CORBA.portable.OutputStream oStream)
     {
 	super._write(oStream);
-	String tmp0 = this.path;
-	oStream.write_string(tmp0);
-	String tmp1 = this.type;
-	oStream.write_string(tmp1);
+	oStream.write_string(this.path);
+	oStream.write_string(this.type);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream iStream)

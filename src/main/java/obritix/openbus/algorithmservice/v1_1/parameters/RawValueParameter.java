@@ -26,8 +26,7 @@ abstract public class RawValueParameter
     public void _write(org.omg.CORBA.portable.OutputStream oStream)
     {
 	super._write(oStream);
-	String tmp0 = this.value;
-	oStream.write_string(tmp0);
+	oStream.write_string(this.value);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream iStream)

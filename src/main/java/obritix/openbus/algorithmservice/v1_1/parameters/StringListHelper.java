@@ -66,8 +66,7 @@ abstract public class StringListHelper {
 			final String[] _s) {
 		_out.write_long(_s.length);
 		for (int i = 0; i < _s.length; i++) {
-			String element = _s[i];
-			_out.write_string(element);
+			_out.write_string(_s[i]);
 		}
 	}
 

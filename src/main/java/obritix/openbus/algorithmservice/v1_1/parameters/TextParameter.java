@@ -14,8 +14,7 @@ abstract public class TextParameter extends obritix.openbus.algorithmservice.v1_
 
 	public void _write(final org.omg.CORBA.portable.OutputStream os) {
 		super._write(os);
-		String text = value;
-		os.write_string( text );
+		os.write_string( value );
 	}
 
 	public void _read(final org.omg.CORBA.portable.InputStream os) {
