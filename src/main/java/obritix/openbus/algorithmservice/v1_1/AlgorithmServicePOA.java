@@ -31,7 +31,7 @@ public abstract class AlgorithmServicePOA extends org.omg.PortableServer.Servant
   public org.omg.CORBA.portable.OutputStream _invoke ( final String method, final org.omg.CORBA.portable.InputStream _input, final org.omg.CORBA.portable.ResponseHandler handler)
       throws org.omg.CORBA.SystemException {
         org.omg.CORBA.portable.OutputStream _out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get ( method );
+        java.lang.Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
           throw new org.omg.CORBA.BAD_OPERATION( method + " not found");
         switch ( opsIndex.intValue() )
@@ -53,8 +53,8 @@ public abstract class AlgorithmServicePOA extends org.omg.PortableServer.Servant
           case 1: // AlgorithmService/getConfigurator
           {
             try {
-              String _arg0= ( String )_input.read_string();
-              String _arg1= ( String )_input.read_string();
+              String _arg0= _input.read_string();
+              String _arg1= _input.read_string();
               _out = handler.createReply();
               ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value( this.getConfigurator(_arg0, _arg1), (String) null);
             } catch (obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException _ex0)
@@ -113,7 +113,7 @@ public abstract class AlgorithmServicePOA extends org.omg.PortableServer.Servant
           case 3: // AlgorithmService/getAlgorithmDetail
           {
             try {
-              String _arg0= ( String )_input.read_string();
+              String _arg0= _input.read_string();
               _out = handler.createReply();
               obritix.openbus.algorithmservice.v1_1.AlgorithmDetailedInfoHelper.write
                 (_out, this.getAlgorithmDetail(_arg0));
@@ -143,8 +143,8 @@ public abstract class AlgorithmServicePOA extends org.omg.PortableServer.Servant
           case 4: // AlgorithmService/checkUserPermission
           {
             try {
-              String _arg0= ( String )_input.read_string();
-              String _arg1= ( String )_input.read_string();
+              String _arg0= _input.read_string();
+              String _arg1= _input.read_string();
               _out = handler.createReply();
               _out.write_boolean (this.checkUserPermission(_arg0, _arg1));
             } catch (obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsException _ex0)

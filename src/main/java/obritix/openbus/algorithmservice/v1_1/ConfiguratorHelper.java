@@ -36,11 +36,11 @@ public abstract class ConfiguratorHelper
     synchronized (obritix.openbus.algorithmservice.v1_1.ConfiguratorHelper.class) 
      {
      if(_type == null)
-       _type = org.omg.CORBA.ORB.init().create_value_tc( id() , "Configurator",(short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
-            new org.omg.CORBA.ValueMember("algorithmName", "IDL:algorithmName:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
-            new org.omg.CORBA.ValueMember("algorithmVersion", "IDL:algorithmVersion:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
-            new org.omg.CORBA.ValueMember("execType", "IDL:obritix/openbus/algorithmservice/v1_1/ExecutionType:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_enum_tc(obritix.openbus.algorithmservice.v1_1.ExecutionTypeHelper.id(),"ExecutionType",new String[] {"SIMPLE", "MULTIPLE"}), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
-            new org.omg.CORBA.ValueMember("type", "IDL:obritix/openbus/algorithmservice/v1_1/AlgorithmType:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_enum_tc(obritix.openbus.algorithmservice.v1_1.AlgorithmTypeHelper.id(),"AlgorithmType",new String[] {"ALGORITHM", "FLOW"}), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+       _type = org.omg.CORBA.ORB.init().create_value_tc( id() , "Configurator",org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+            new org.omg.CORBA.ValueMember("algorithmName", "IDL:algorithmName:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+            new org.omg.CORBA.ValueMember("algorithmVersion", "IDL:algorithmVersion:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+            new org.omg.CORBA.ValueMember("execType", "IDL:obritix/openbus/algorithmservice/v1_1/ExecutionType:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_enum_tc(obritix.openbus.algorithmservice.v1_1.ExecutionTypeHelper.id(),"ExecutionType",new String[] {"SIMPLE", "MULTIPLE"}), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+            new org.omg.CORBA.ValueMember("type", "IDL:obritix/openbus/algorithmservice/v1_1/AlgorithmType:1.0", "Configurator", "1.0", org.omg.CORBA.ORB.init().create_enum_tc(obritix.openbus.algorithmservice.v1_1.AlgorithmTypeHelper.id(),"AlgorithmType",new String[] {"ALGORITHM", "FLOW"}), null, org.omg.CORBA.PUBLIC_MEMBER.value)
        });
       }
 

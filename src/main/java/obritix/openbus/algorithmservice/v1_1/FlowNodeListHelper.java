@@ -79,7 +79,7 @@ abstract public class FlowNodeListHelper
                       (
                         "IDL:obritix/openbus/algorithmservice/v1_1/Configurator:1.0",
                         "Configurator",
-                        (short)(org.omg.CORBA.VM_NONE.value),
+                        org.omg.CORBA.VM_NONE.value,
                         null,
                         new ValueMember[]
                         {
@@ -94,7 +94,7 @@ abstract public class FlowNodeListHelper
                               0
                             ),
                             null,
-                            (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                            org.omg.CORBA.PUBLIC_MEMBER.value
                           ),
                           new ValueMember
                           (
@@ -107,7 +107,7 @@ abstract public class FlowNodeListHelper
                               0
                             ),
                             null,
-                            (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                            org.omg.CORBA.PUBLIC_MEMBER.value
                           ),
                           new ValueMember
                           (
@@ -126,7 +126,7 @@ abstract public class FlowNodeListHelper
                               }
                             ),
                             null,
-                            (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                            org.omg.CORBA.PUBLIC_MEMBER.value
                           ),
                           new ValueMember
                           (
@@ -145,7 +145,7 @@ abstract public class FlowNodeListHelper
                               }
                             ),
                             null,
-                            (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                            org.omg.CORBA.PUBLIC_MEMBER.value
                           )
                         }
                       ),
@@ -169,7 +169,7 @@ abstract public class FlowNodeListHelper
   public static FlowNode[] read (InputStream _in)
   {
     FlowNode _result[];
-    int _l_result20 = (int)_in.read_long ();
+    int _l_result20 = _in.read_long ();
     try
     {
       int available = _in.available ();

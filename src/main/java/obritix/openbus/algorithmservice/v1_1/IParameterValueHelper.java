@@ -38,7 +38,7 @@ abstract public class IParameterValueHelper
             (
               obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.id (),
               "IParameterValue",
-              (short)(org.omg.CORBA.VM_NONE.value),
+              org.omg.CORBA.VM_NONE.value,
               null,
               new ValueMember[]
               {

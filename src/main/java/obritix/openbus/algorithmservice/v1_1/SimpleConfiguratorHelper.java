@@ -35,13 +35,13 @@ public abstract class SimpleConfiguratorHelper
         if (_type == null)
           _type = ORB.init().create_value_tc(
             "IDL:obritix/openbus/algorithmservice/v1_1/SimpleConfigurator:1.0", 
-            "SimpleConfigurator", (short)org.omg.CORBA.VM_NONE.value,
+            "SimpleConfigurator", org.omg.CORBA.VM_NONE.value,
             obritix.openbus.algorithmservice.v1_1.ConfiguratorHelper.type(),
             new ValueMember[] {
               new ValueMember("parameters",
                 "IDL:obritix/openbus/algorithmservice/v1_1/ParameterList:1.0",
                 "SimpleConfigurator", "1.0", ParameterListHelper.type(), null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+                org.omg.CORBA.PUBLIC_MEMBER.value)});
       }
     return _type;
   }

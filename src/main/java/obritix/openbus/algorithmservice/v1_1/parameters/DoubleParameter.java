@@ -29,7 +29,7 @@ public abstract class DoubleParameter extends IParameterValue  implements
   public void _read( InputStream istream )
   {
     super._read(istream);
-    this.value = (double)(istream.read_double());
+    this.value = istream.read_double();
   }
   
   public String[] _truncatable_ids()
