@@ -74,8 +74,8 @@ public abstract class AlgorithmIdDoesNotExistsInFlowExceptionHelper
 		java.lang.String id = in.read_string();
 		if (!id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
-		java.lang.String x0 = in.read_string();
-		obritix.openbus.algorithmservice.v1_1.AlgorithmIdDoesNotExistsInFlowException result = new obritix.openbus.algorithmservice.v1_1.AlgorithmIdDoesNotExistsInFlowException(id, x0);
+		java.lang.String message = in.read_string();
+		obritix.openbus.algorithmservice.v1_1.AlgorithmIdDoesNotExistsInFlowException result = new obritix.openbus.algorithmservice.v1_1.AlgorithmIdDoesNotExistsInFlowException(id, message);
 		return result;
 	}
 
