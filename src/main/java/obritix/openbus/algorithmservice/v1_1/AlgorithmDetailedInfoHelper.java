@@ -42,15 +42,15 @@ abstract public class AlgorithmDetailedInfoHelper
         _tcOf_members0 = orb.create_string_tc (0);
         _members[1] = new org.omg.CORBA.StructMember ("description", _tcOf_members0, null);
         _tcOf_members0 = orb.create_sequence_tc (0, orb.create_struct_tc(obritix.openbus.algorithmservice.v1_1.VersionHelper.id(), "Version", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
-					"major",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"minor",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"patch",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
+					"major",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"minor",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"patch",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
 					"stringValue",orb.create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"configFile",orb.create_struct_tc(obritix.openbus.algorithmservice.v1_1.FTCFileHelper.id(), "FTCFile", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
-					"id",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))),null),new org.omg.CORBA.StructMember(
+					"id",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null),new org.omg.CORBA.StructMember(
 					"host",orb.create_string_tc(0),null),new org.omg.CORBA.StructMember(
-					"port",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"key",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))),null)}),null),new org.omg.CORBA.StructMember(
+					"port",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"key",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null)}),null),new org.omg.CORBA.StructMember(
 					"programs",orb.create_sequence_tc(0,orb.create_struct_tc(obritix.openbus.algorithmservice.v1_1.ProgramHelper.id(), "Program", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
 					"name",orb.create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"requirements",orb.create_sequence_tc(0,orb.create_string_tc(0)),null)})),null)}));

@@ -25,15 +25,15 @@ abstract public class AlgorithmDetailedInfoListHelper
 					"name",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"description",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"versions",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(obritix.openbus.algorithmservice.v1_1.VersionHelper.id(), "Version", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
-					"major",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"minor",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"patch",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
+					"major",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"minor",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"patch",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
 					"stringValue",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"configFile",org.omg.CORBA.ORB.init().create_struct_tc(obritix.openbus.algorithmservice.v1_1.FTCFileHelper.id(), "FTCFile", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
-					"id",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))),null),new org.omg.CORBA.StructMember(
+					"id",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null),new org.omg.CORBA.StructMember(
 					"host",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember(
-					"port",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember(
-					"key",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))),null)}),null),new org.omg.CORBA.StructMember(
+					"port",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember(
+					"key",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null)}),null),new org.omg.CORBA.StructMember(
 					"programs",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(obritix.openbus.algorithmservice.v1_1.ProgramHelper.id(), "Program", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember(
 					"name",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember(
 					"requirements",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_string_tc(0)),null)})),null)})),null),new org.omg.CORBA.StructMember(

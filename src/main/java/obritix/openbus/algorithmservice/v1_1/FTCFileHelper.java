@@ -53,10 +53,10 @@ public abstract class FTCFileHelper
      {
      if(_type == null)
        _type = org.omg.CORBA.ORB.init().create_struct_tc( id() , "FTCFile",new org.omg.CORBA.StructMember[] {
-            new org.omg.CORBA.StructMember("id", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))), null), 
+            new org.omg.CORBA.StructMember("id", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)), null), 
             new org.omg.CORBA.StructMember("host", org.omg.CORBA.ORB.init().create_string_tc(0), null), 
-            new org.omg.CORBA.StructMember("port", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), 
-            new org.omg.CORBA.StructMember("key", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))), null)
+            new org.omg.CORBA.StructMember("port", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+            new org.omg.CORBA.StructMember("key", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)), null)
        });
       }
 

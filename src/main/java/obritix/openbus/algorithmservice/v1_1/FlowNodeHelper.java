@@ -20,17 +20,17 @@ public abstract class FlowNodeHelper {
                 if (_type == null) {
                     _type = ORB.init().create_struct_tc(id(), "FlowNode", new StructMember[] {
                         new StructMember("id", ORB.init().get_primitive_tc(
-                            TCKind.from_int(3)), null),
+                            TCKind.tk_long), null),
                         new StructMember("name", ORB.init().create_string_tc(0), null),
                         new StructMember("config", ORB.init().create_value_tc(
                             "IDL:obritix/openbus/algorithmservice/v1_1/Configurator:1.0",
-                            "Configurator", (short) 0, null, new ValueMember[] {
+                            "Configurator", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
                                 new ValueMember("algorithmName", "IDL:algorithmName:1.0",
                                     "Configurator", "1.0", ORB.init().create_string_tc(
-                                        0), null, (short) 1),
+                                        0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new ValueMember("algorithmVersion", "IDL:algorithmVersion:1.0",
                                     "Configurator", "1.0", ORB.init().create_string_tc(
-                                        0), null, (short) 1),
+                                        0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new ValueMember(
                                     "execType",
                                     "IDL:obritix/openbus/algorithmservice/v1_1/ExecutionType:1.0",
@@ -38,7 +38,7 @@ public abstract class FlowNodeHelper {
                                         obritix.openbus.algorithmservice.v1_1.ExecutionTypeHelper
                                             .id(), "ExecutionType", new String[] {
                                             "SIMPLE", "MULTIPLE"
-                                        }), null, (short) 1),
+                                        }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new ValueMember(
                                     "type",
                                     "IDL:obritix/openbus/algorithmservice/v1_1/AlgorithmType:1.0",
@@ -46,7 +46,7 @@ public abstract class FlowNodeHelper {
                                         obritix.openbus.algorithmservice.v1_1.AlgorithmTypeHelper
                                             .id(), "AlgorithmType", new String[] {
                                             "ALGORITHM", "FLOW"
-                                        }), null, (short) 1),
+                                        }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                             }), null) });
                 }
             }

@@ -59,7 +59,7 @@ abstract public class FlowNodeListHelper
                       "id",
                       ORB.init ().get_primitive_tc
                       (
-                        TCKind.from_int (3)
+                        TCKind.tk_long
                       ),
                       null
                     ),

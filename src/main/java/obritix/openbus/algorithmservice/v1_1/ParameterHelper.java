@@ -42,7 +42,7 @@ public abstract class ParameterHelper
                                                                                  .create_value_tc(
                                                                                                   "IDL:obritix/openbus/algorithmservice/v1_1/IParameterValue:1.0",
                                                                                                   "IParameterValue",
-                                                                                                  (short) 0,
+                                                                                                  org.omg.CORBA.VM_NONE.value,
                                                                                                   null,
                                                                                                   new org.omg.CORBA.ValueMember[] {}),
                                                                                null) });

@@ -33,7 +33,7 @@ abstract public class BooleanParameterHelper {
 										 new ValueMember("value", "IDL:*primitive*:1.0",
 													"BooleanParameter",
 													"1.0",
-													ORB.init().get_primitive_tc(TCKind.from_int(8)), 
+													ORB.init().get_primitive_tc(TCKind.tk_boolean), 
 													null,
 													org.omg.CORBA.PUBLIC_MEMBER.value),
 							});

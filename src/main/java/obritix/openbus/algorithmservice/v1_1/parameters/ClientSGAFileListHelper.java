@@ -39,27 +39,27 @@ abstract public class ClientSGAFileListHelper {
                                   new StructMember[] {
                                     new StructMember("dir", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(8)),
+                                                      TCKind.tk_boolean),
                                       				 null),
                                     new StructMember("symlink", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(8)),
+                                                      TCKind.tk_boolean),
                                           		     null),
                                     new StructMember("canRead", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(8)),
+                                                      TCKind.tk_boolean),
                                           		     null),
                                     new StructMember("canWrite", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(8)),
+                                                      TCKind.tk_boolean),
                                           		     null),
                                     new StructMember("canExecute", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(8)),
+                                                      TCKind.tk_boolean),
                                           		     null),
                                     new StructMember("size", 
                                           		     ORB.init().get_primitive_tc(
-                                                      TCKind.from_int(23)),
+                                                      TCKind.tk_longlong),
                                           		     null),
                                     new StructMember("path", 
                                           		     ORB.init().create_string_tc(

@@ -45,7 +45,7 @@ ORB.init().create_value_tc(
  new ValueMember[]{
    new ValueMember( "valueList", "IDL:obritix/openbus/algorithmservice/v1_1/parameters/DoubleParameterList:1.0",  "DoubleListParameter", "1.0", ORB.init().create_alias_tc("IDL:obritix/openbus/algorithmservice/v1_1/parameters/DoubleParameterList:1.0", "DoubleParameterList", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc( "IDL:obritix/openbus/algorithmservice/v1_1/parameters/DoubleParameter:1.0", "DoubleParameter", VM_NONE.value, IParameterValueHelper.type(), 
  new ValueMember[]{
-   new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(7)), null, PUBLIC_MEMBER.value)}))), null, PUBLIC_MEMBER.value)} );
+   new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.tk_double), null, PUBLIC_MEMBER.value)}))), null, PUBLIC_MEMBER.value)} );
           }
       }
     }

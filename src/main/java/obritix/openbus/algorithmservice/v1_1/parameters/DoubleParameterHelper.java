@@ -43,7 +43,7 @@ public abstract class DoubleParameterHelper
 ORB.init().create_value_tc( 
  id(), "DoubleParameter", VM_NONE.value, IParameterValueHelper.type(), 
  new ValueMember[]{
-   new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(7)), null, PUBLIC_MEMBER.value)} );
+   new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.tk_double), null, PUBLIC_MEMBER.value)} );
           }
       }
     }

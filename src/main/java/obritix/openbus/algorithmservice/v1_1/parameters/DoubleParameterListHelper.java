@@ -65,7 +65,7 @@ abstract public class DoubleParameterListHelper
     TypeCode struction = ORB.init().create_value_tc( 
       "IDL:obritix/openbus/algorithmservice/v1_1/parameters/DoubleParameter:1.0", "DoubleParameter", VM_NONE.value, IParameterValueHelper.type(),
       new ValueMember[]{
-        new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(7)), null, PUBLIC_MEMBER.value)
+        new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.tk_double), null, PUBLIC_MEMBER.value)
         } );
     return struction;
   }

@@ -27,7 +27,7 @@ abstract public class EnumerationItemHelper
   new StructMember("label", ORB.init().create_string_tc(0), null),
   new StructMember("value", ORB.init().create_string_tc(0), null),
   new StructMember("description", ORB.init().create_string_tc(0), null),
-  new StructMember("visible", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)} );
+  new StructMember("visible", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)} );
           }
       }
     }

@@ -26,19 +26,19 @@ abstract public class EnumerationListParameterHelper {
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
 		"IDL:obritix/openbus/algorithmservice/v1_1/parameters/EnumerationListParameter:1.0",
 					"EnumerationListParameter",
-					(short) 0, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("items",
+					org.omg.CORBA.VM_NONE.value, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("items",
 					 obritix.openbus.algorithmservice.v1_1.parameters.EnumerationItemListHelper.id(),
 					"EnumerationListParameter",
 					"1.0",
 					obritix.openbus.algorithmservice.v1_1.parameters.EnumerationItemListHelper.type(),
 								null,
-								(short) 1 ), new org.omg.CORBA.ValueMember("selectedIds",
+								org.omg.CORBA.PUBLIC_MEMBER.value ), new org.omg.CORBA.ValueMember("selectedIds",
 					 obritix.openbus.algorithmservice.v1_1.parameters.StringListHelper.id(),
 					"EnumerationListParameter",
 					"1.0",
 					obritix.openbus.algorithmservice.v1_1.parameters.StringListHelper.type(),
 								null,
-								(short) 1 ) });
+								org.omg.CORBA.PUBLIC_MEMBER.value ) });
 				}
 			}
 		}

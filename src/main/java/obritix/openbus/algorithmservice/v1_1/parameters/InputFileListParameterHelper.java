@@ -24,14 +24,14 @@ abstract public class InputFileListParameterHelper
             {
 		if(_type == null)
                 {
-		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "InputFileListParameter", (short) 0, 
+		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "InputFileListParameter", org.omg.CORBA.VM_NONE.value, 
                             obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                             new org.omg.CORBA.ValueMember[] {
                                 new org.omg.CORBA.ValueMember("files",
                                         obritix.openbus.algorithmservice.v1_1.parameters.InputFileParameterListHelper.id(),
                                         "InputFileListParameter", "1.0",
                                         obritix.openbus.algorithmservice.v1_1.parameters.InputFileParameterListHelper.type(),
-                                null, (short) 1) });
+                                null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 	    }
 	}

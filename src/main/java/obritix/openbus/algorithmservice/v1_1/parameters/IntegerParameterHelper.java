@@ -25,7 +25,7 @@ abstract public class IntegerParameterHelper
         {
           org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
           org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
           _members[0] = new org.omg.CORBA.ValueMember (
             "value",
             "IDL:*primitive*:1.0",

@@ -24,7 +24,7 @@ abstract public class OutputFileListParameterHelper
             {
 		if(_type == null)
                 {
-		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "OutputFileListParameter", (short) 0, 
+		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "OutputFileListParameter", org.omg.CORBA.VM_NONE.value, 
                             obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                             new org.omg.CORBA.ValueMember[] {
                                 new org.omg.CORBA.ValueMember("files",
@@ -34,18 +34,18 @@ abstract public class OutputFileListParameterHelper
                                             org.omg.CORBA.ORB.init().create_sequence_tc(0, 
                                                 org.omg.CORBA.ORB.init().create_value_tc(
                                                     "IDL:obritix/openbus/algorithmservice/v1_1/parameters/OutputFileParameter:1.0",
-                                                    "OutputFileParameter", (short) 0, 
+                                                    "OutputFileParameter", org.omg.CORBA.VM_NONE.value, 
                                                     obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                                                     new org.omg.CORBA.ValueMember[] {
                                                         new org.omg.CORBA.ValueMember("path", "IDL:path:1.0",
                                                                 "OutputFileParameter", "1.0",
                                                                 org.omg.CORBA.ORB.init().create_string_tc(0), 
-                                                                null, (short) 1),
+                                                                null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                         new org.omg.CORBA.ValueMember("type", "IDL:type:1.0",
                                                                 "OutputFileParameter", "1.0",
                                                                 org.omg.CORBA.ORB.init().create_string_tc(0), 
-                                                                null, (short) 1) }))), 
-                                null, (short) 1) });
+                                                                null, org.omg.CORBA.PUBLIC_MEMBER.value) }))), 
+                                null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 	    }
 	}

@@ -24,15 +24,15 @@ abstract public class OutputFileParameterHelper
             {
 		if(_type == null)
                 {
-		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "OutputFileParameter", (short) 0, 
+		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "OutputFileParameter", org.omg.CORBA.VM_NONE.value, 
                             obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                             new org.omg.CORBA.ValueMember[] {
                                 new org.omg.CORBA.ValueMember("path", "IDL:path:1.0",
                                         "OutputFileParameter", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0),
-                                        null, (short) 1), 
+                                        null, org.omg.CORBA.PUBLIC_MEMBER.value), 
                                 new org.omg.CORBA.ValueMember("type", "IDL:type:1.0",
                                         "OutputFileParameter", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0),
-                                        null, (short) 1) });
+                                        null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 	    }
 	}

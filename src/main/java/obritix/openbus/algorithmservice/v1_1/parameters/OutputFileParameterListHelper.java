@@ -38,17 +38,17 @@ abstract public class OutputFileParameterListHelper
                             org.omg.CORBA.ORB.init().create_sequence_tc(0, 
                                 org.omg.CORBA.ORB.init().create_value_tc(
                                     "IDL:obritix/openbus/algorithmservice/v1_1/parameters/OutputFileParameter:1.0",
-                                    "OutputFileParameter", (short) 0, 
+                                    "OutputFileParameter", org.omg.CORBA.VM_NONE.value, 
                                     obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                                     new org.omg.CORBA.ValueMember[] {
                                         new org.omg.CORBA.ValueMember("path", "IDL:path:1.0",
                                                 "OutputFileParameter", "1.0",
                                                 org.omg.CORBA.ORB.init().create_string_tc(0), null,
-                                                (short) 1),
+                                                org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember("type", "IDL:type:1.0",
                                                 "OutputFileParameter", "1.0",
                                                 org.omg.CORBA.ORB.init().create_string_tc(0), null,
-                                                (short) 1) })));
+                                                org.omg.CORBA.PUBLIC_MEMBER.value) })));
 		}
 	    }
 	}

@@ -24,12 +24,12 @@ abstract public class RawValueParameterHelper
             {
 		if(_type == null)
                 {
-		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "RawValueParameter", (short) 0, 
+		    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "RawValueParameter", org.omg.CORBA.VM_NONE.value, 
                             obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), 
                             new org.omg.CORBA.ValueMember[] {
                                 new org.omg.CORBA.ValueMember("value", "IDL:value:1.0",
                                         "RawValueParameter", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0),
-                                        null, (short) 1) });
+                                        null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 	    }
 	}

@@ -32,7 +32,7 @@ abstract public class RowHelper {
 					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Row",
 							org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc(
 									"IDL:obritix/openbus/algorithmservice/v1_1/IParameterValue:1.0", "IParameterValue",
-											(short) 0, null,
+											org.omg.CORBA.VM_NONE.value, null,
 											new org.omg.CORBA.ValueMember[]{})));
 				}
 			}

@@ -26,7 +26,7 @@ abstract public class TableParameterHelper {
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
 					"IDL:obritix/openbus/algorithmservice/v1_1/parameters/TableParameter:1.0",
 					"TableParameter",
-					(short) 0,
+					org.omg.CORBA.VM_NONE.value,
 					obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(),
 					new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("rows",
 					"IDL:obritix/openbus/algorithmservice/v1_1/parameters/RowList:1.0",
@@ -37,7 +37,7 @@ abstract public class TableParameterHelper {
 								"RowList",
 								org.omg.CORBA.ORB.init().create_sequence_tc(0, obritix.openbus.algorithmservice.v1_1.parameters.RowHelper.type())),
 								null,
-								(short) 1 ) });
+								org.omg.CORBA.PUBLIC_MEMBER.value ) });
 				}
 			}
 		}

@@ -26,7 +26,7 @@ abstract public class TextListParameterHelper {
 					_type = org.omg.CORBA.ORB.init().create_value_tc(
 		"IDL:obritix/openbus/algorithmservice/v1_1/parameters/TextListParameter:1.0",
 					"TextListParameter",
-					(short) 0, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("valueList",
+					org.omg.CORBA.VM_NONE.value, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("valueList",
 					 "IDL:obritix/openbus/algorithmservice/v1_1/parameters/TextParameterList:1.0",
 					"TextListParameter",
 					"1.0",
@@ -36,15 +36,15 @@ abstract public class TextListParameterHelper {
 						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc(
 					"IDL:obritix/openbus/algorithmservice/v1_1/parameters/TextParameter:1.0",
 					"TextParameter",
-					(short) 0, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("value",
+					org.omg.CORBA.VM_NONE.value, obritix.openbus.algorithmservice.v1_1.IParameterValueHelper.type(), new org.omg.CORBA.ValueMember[]{ new org.omg.CORBA.ValueMember("value",
 					 "IDL:value:1.0",
 					"TextParameter",
 					"1.0",
 				org.omg.CORBA.ORB.init().create_string_tc(0),
 								null,
-								(short) 1 ) }) ) ),
+								org.omg.CORBA.PUBLIC_MEMBER.value ) }) ) ),
 								null,
-								(short) 1 ) });
+								org.omg.CORBA.PUBLIC_MEMBER.value ) });
 				}
 			}
 		}
