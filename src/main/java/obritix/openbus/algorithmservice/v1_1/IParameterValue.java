@@ -34,7 +34,7 @@ public abstract class IParameterValue implements StreamableValue
   {
   }
 
-  public void _read ( InputStream os )
+  public void _read ( InputStream is )
   {
   }
 

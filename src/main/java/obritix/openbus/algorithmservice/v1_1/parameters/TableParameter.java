@@ -22,9 +22,9 @@ abstract public class TableParameter extends obritix.openbus.algorithmservice.v1
 		obritix.openbus.algorithmservice.v1_1.parameters.RowListHelper.write(os, rows);
 	}
 
-	public void _read(final org.omg.CORBA.portable.InputStream os) {
-		super._read(os);
-		rows = obritix.openbus.algorithmservice.v1_1.parameters.RowListHelper.read(os);
+	public void _read(final org.omg.CORBA.portable.InputStream is) {
+		super._read(is);
+		rows = obritix.openbus.algorithmservice.v1_1.parameters.RowListHelper.read(is);
 	}
 
 	public String[] _truncatable_ids() {

@@ -17,9 +17,9 @@ abstract public class TextListParameter extends obritix.openbus.algorithmservice
 		obritix.openbus.algorithmservice.v1_1.parameters.TextParameterListHelper.write(os, valueList);
 	}
 
-	public void _read(final org.omg.CORBA.portable.InputStream os) {
-		super._read(os);
-		valueList = obritix.openbus.algorithmservice.v1_1.parameters.TextParameterListHelper.read(os);
+	public void _read(final org.omg.CORBA.portable.InputStream is) {
+		super._read(is);
+		valueList = obritix.openbus.algorithmservice.v1_1.parameters.TextParameterListHelper.read(is);
 	}
 
 	public String[] _truncatable_ids() {

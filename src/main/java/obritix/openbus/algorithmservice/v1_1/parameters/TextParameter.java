@@ -17,9 +17,9 @@ abstract public class TextParameter extends obritix.openbus.algorithmservice.v1_
 		os.write_string( value );
 	}
 
-	public void _read(final org.omg.CORBA.portable.InputStream os) {
-		super._read(os);
-		value = os.read_string();
+	public void _read(final org.omg.CORBA.portable.InputStream is) {
+		super._read(is);
+		value = is.read_string();
 	}
 
 	public String[] _truncatable_ids() {
