@@ -60,9 +60,9 @@ public class AlgorithmServicePOATie extends AlgorithmServicePOA
       throws obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException, obritix.openbus.algorithmservice.v1_1.NoPermissionException, obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsException, obritix.openbus.algorithmservice.v1_1.AuthorizationException {
     return _delegate.getAlgorithmDetail(algorithmName);
   } // getAlgorithmDetail
-	public boolean checkUserPermission(String algorithmName, String userId)
+	public boolean checkUserPermission(String user, String algorithmName)
       throws obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsException, obritix.openbus.algorithmservice.v1_1.AuthorizationException, obritix.openbus.algorithmservice.v1_1.UserDoesNotExistsException {
-    return _delegate.checkUserPermission(algorithmName, userId);
+    return _delegate.checkUserPermission(user, algorithmName);
   } // checkUserPermission
 
 } // class AlgorithmServicePOATie

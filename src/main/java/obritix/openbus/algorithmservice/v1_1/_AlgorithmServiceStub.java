@@ -422,7 +422,7 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 		}
 	}
 
-	public boolean checkUserPermission(String algorithmName, String userId) throws AlgorithmDoesNotExistsException, AuthorizationException, UserDoesNotExistsException { 
+	public boolean checkUserPermission(String user, String algorithmName) throws AlgorithmDoesNotExistsException, AuthorizationException, UserDoesNotExistsException { 
 		ServantObject _so;
 
 		for (;;) {
@@ -433,8 +433,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 
 				try {
 					_os = _request("checkUserPermission", true);
+					_os.write_string(user);
 					_os.write_string(algorithmName);
-					_os.write_string(userId);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
 					return _result;
@@ -484,7 +484,7 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 		AlgorithmServiceOperations _localServant = (AlgorithmServiceOperations) _so.servant;
 		try {
 			try {
-				boolean _result = _localServant.checkUserPermission(algorithmName, userId);
+				boolean _result = _localServant.checkUserPermission(user, algorithmName);
 				if (_so instanceof ServantObjectExt) {
 					((ServantObjectExt) _so).normalCompletion();
 				}
