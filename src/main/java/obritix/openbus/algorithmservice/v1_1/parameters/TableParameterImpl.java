@@ -15,8 +15,8 @@ public class TableParameterImpl extends TableParameter {
     rows = new IParameterValue[0][0];
   }
 
-  public TableParameterImpl(IParameterValue[][] columns) {
-    rows = columns;
+  public TableParameterImpl(IParameterValue[][] rows) {
+    this.rows = rows;
   }
   
   @Override
