@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Helper class : all static methods.
  * <p>
- * Tipo para a representa??o de uma linha de uma tabela.
+ * Tipo para a representação de uma linha de uma tabela.
  */
 abstract public class RowHelper {
 

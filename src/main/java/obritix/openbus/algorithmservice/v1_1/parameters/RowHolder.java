@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Holder class for : Row.
  * <p>
- * Tipo para a representa??o de uma linha de uma tabela.
+ * Tipo para a representação de uma linha de uma tabela.
  */
 final public class RowHolder implements org.omg.CORBA.portable.Streamable {
 	public obritix.openbus.algorithmservice.v1_1.IParameterValue[] value;

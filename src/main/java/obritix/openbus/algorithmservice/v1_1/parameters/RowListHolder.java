@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Holder class for : RowList.
  * <p>
- * Tipo para a representa??o de uma tabela.
+ * Tipo para a representação de uma tabela.
  */
 final public class RowListHolder implements org.omg.CORBA.portable.Streamable {
 	public obritix.openbus.algorithmservice.v1_1.IParameterValue[][] value;

@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Valor de tipo tabela.
  * <p>
- * Par?metros podem ser de tipo tabela.
+ * Parâmetros podem ser de tipo tabela.
  */
 abstract public class TableParameter extends obritix.openbus.algorithmservice.v1_1.IParameterValue implements org.omg.CORBA.portable.StreamableValue {
 

@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Valor de tipo lista de texto.
  * <p>
- * Par?metros podem ser de tipo lista de texto.
+ * Parâmetros podem ser de tipo lista de texto.
  */
 abstract public class TextListParameter extends obritix.openbus.algorithmservice.v1_1.IParameterValue implements org.omg.CORBA.portable.StreamableValue {
 

@@ -3,7 +3,7 @@ package obritix.openbus.algorithmservice.v1_1.parameters;
 /**
  * Valor de tipo texto.
  * <p>
- * Par?metros podem ser de tipo texto.
+ * Parâmetros podem ser de tipo texto.
  */
 abstract public class TextParameter extends obritix.openbus.algorithmservice.v1_1.IParameterValue implements org.omg.CORBA.portable.StreamableValue {
 
