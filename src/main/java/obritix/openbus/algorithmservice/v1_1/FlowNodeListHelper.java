@@ -169,19 +169,19 @@ abstract public class FlowNodeListHelper
   public static FlowNode[] read (InputStream _in)
   {
     FlowNode _result[];
-    int _l_result20 = _in.read_long ();
+    int _l_result = _in.read_long ();
     try
     {
       int available = _in.available ();
-      if (available > 0 && _l_result20 > available)
+      if (available > 0 && _l_result > available)
       {
-        throw new MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + _l_result20);
+        throw new MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + _l_result);
       }
     }
     catch (IOException _ex)
     {
     }
-    _result = new FlowNode[_l_result20];
+    _result = new FlowNode[_l_result];
     for (int i = 0; i < _result.length; i ++ )
     {
       _result[i] = FlowNodeHelper.read (_in);

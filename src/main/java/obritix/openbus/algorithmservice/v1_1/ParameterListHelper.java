@@ -81,22 +81,22 @@ public abstract class ParameterListHelper
    */
   public static Parameter[] read(final org.omg.CORBA.portable.InputStream _in)
   {
-    int _l_result28 = _in.read_long();
+    int _l_result = _in.read_long();
     try
     {
-      int _available_result28 = _in.available();
-      if (_available_result28 > 0)
+      int _available = _in.available();
+      if (_available > 0)
       {
-        if (_l_result28 > _available_result28)
+        if (_l_result > _available)
           throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "
-            + _available_result28 + " available and trying to assign "
-            + _l_result28);
+            + _available + " available and trying to assign "
+            + _l_result);
       }
     }
     catch (java.io.IOException e)
     {
     }
-    Parameter _result[] = new Parameter[_l_result28];
+    Parameter _result[] = new Parameter[_l_result];
     for (int i = 0; i < _result.length; i++)
       _result[i] = ParameterHelper.read(_in);
 

@@ -111,24 +111,24 @@ public abstract class ProgramHelper
   {
     obritix.openbus.algorithmservice.v1_1.Program result = new obritix.openbus.algorithmservice.v1_1.Program();
     result.name = in.read_string();
-    int _l_result283 = in.read_long();
+    int _l_result = in.read_long();
     try
     {
-      int _available_result283 = in.available();
-      if (_available_result283 > 0)
+      int _available = in.available();
+      if (_available > 0)
       {
-        if (_l_result283 > _available_result283)
+        if (_l_result > _available)
           throw new MARSHAL("Sequence length too large. Only "
-            + _available_result283 + " available and trying to assign "
-            + _l_result283);
+            + _available + " available and trying to assign "
+            + _l_result);
       }
     }
     catch (IOException e)
     {
     }
-    result.requirements = new String[_l_result283];
-    for (int i1 = 0; i1 < result.requirements.length; i1++)
-      result.requirements[i1] = in.read_string();
+    result.requirements = new String[_l_result];
+    for (int i = 0; i < result.requirements.length; i++)
+      result.requirements[i] = in.read_string();
 
     return result;
   }

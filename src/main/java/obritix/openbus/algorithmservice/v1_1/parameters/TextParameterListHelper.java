@@ -34,16 +34,16 @@ public abstract class TextParameterListHelper {
 
   public static TextParameter[] read(org.omg.CORBA.portable.InputStream _in) {
     TextParameter[] _result;
-    int _l_result104 = _in.read_long();
+    int _l_result = _in.read_long();
     try {
       int _available = _in.available();
-      if (_available > 0 && _l_result104 > _available) {
-        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available + " available and trying to assign " + _l_result104);
+      if (_available > 0 && _l_result > _available) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available + " available and trying to assign " + _l_result);
       }
     }
     catch(java.io.IOException ioex) {
     }
-    _result = new TextParameter[_l_result104];
+    _result = new TextParameter[_l_result];
     for (int _i0 = 0; _i0 < _result.length; ++_i0)
     {
       _result[_i0] = (TextParameter) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:obritix/openbus/algorithmservice/v1_1/parameters/TextParameter:1.0");
