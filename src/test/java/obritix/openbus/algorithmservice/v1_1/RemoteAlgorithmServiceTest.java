@@ -19,7 +19,7 @@ import obritix.openbus.algorithmservice.v1_1.parameters.DoubleParameterImpl;
 import obritix.openbus.algorithmservice.v1_1.parameters.IntegerParameterImpl;
 
 /**
- * The client jobs through the library's stub, from an ORB of the test's own,
+ * Client calls go through the library's stub, from an ORB of the test's own,
  * to the stand-in served through the library's skeleton on another ORB.
  */
 public class RemoteAlgorithmServiceTest {
