@@ -52,8 +52,7 @@ abstract public class AlgorithmDoesNotExistsExceptionHelper
 		throw new org.omg.CORBA.MARSHAL("wrong id: "+_id);
 	  }	
 	  String _message = istream.read_string();
-      AlgorithmDoesNotExistsException result = new AlgorithmDoesNotExistsException (_id, _message);
-      return result;
+      return new AlgorithmDoesNotExistsException (_id, _message);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream ostream, AlgorithmDoesNotExistsException that){

@@ -75,8 +75,7 @@ public abstract class AlgorithmDoesNotExistsInFlowExceptionHelper
 		if (!id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
 		java.lang.String message = in.read_string();
-		obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsInFlowException result = new obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsInFlowException(id, message);
-		return result;
+		return new obritix.openbus.algorithmservice.v1_1.AlgorithmDoesNotExistsInFlowException(id, message);
 	}
 
 	/**

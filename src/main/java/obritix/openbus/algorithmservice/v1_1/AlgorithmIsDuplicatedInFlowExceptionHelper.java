@@ -75,8 +75,7 @@ public abstract class AlgorithmIsDuplicatedInFlowExceptionHelper
 		if (!id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
 		java.lang.String message = in.read_string();
-		obritix.openbus.algorithmservice.v1_1.AlgorithmIsDuplicatedInFlowException result = new obritix.openbus.algorithmservice.v1_1.AlgorithmIsDuplicatedInFlowException(id, message);
-		return result;
+		return new obritix.openbus.algorithmservice.v1_1.AlgorithmIsDuplicatedInFlowException(id, message);
 	}
 
 	/**

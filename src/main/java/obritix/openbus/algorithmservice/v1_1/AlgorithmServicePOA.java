@@ -18,15 +18,11 @@ public abstract class AlgorithmServicePOA extends org.omg.PortableServer.Servant
   private String[] ids = {"IDL:obritix/openbus/algorithmservice/v1_1/AlgorithmService:1.0"};
   public obritix.openbus.algorithmservice.v1_1.AlgorithmService _this()
   {
-    org.omg.CORBA.Object __o = _this_object();
-    obritix.openbus.algorithmservice.v1_1.AlgorithmService __r = obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(__o);
-    return __r;
+    return obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(_this_object());
   }
   public obritix.openbus.algorithmservice.v1_1.AlgorithmService _this(org.omg.CORBA.ORB orb)
   {
-    org.omg.CORBA.Object __o = _this_object(orb);
-    obritix.openbus.algorithmservice.v1_1.AlgorithmService __r = obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(__o);
-    return __r;
+    return obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(_this_object(orb));
   }
   public org.omg.CORBA.portable.OutputStream _invoke ( final String method, final org.omg.CORBA.portable.InputStream _input, final org.omg.CORBA.portable.ResponseHandler handler)
       throws org.omg.CORBA.SystemException {

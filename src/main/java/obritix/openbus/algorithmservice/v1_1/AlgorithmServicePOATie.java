@@ -16,18 +16,12 @@ public class AlgorithmServicePOATie extends AlgorithmServicePOA
   }
 	public obritix.openbus.algorithmservice.v1_1.AlgorithmService
       _this() {
-    org.omg.CORBA.Object __o = _this_object();
-    obritix.openbus.algorithmservice.v1_1.AlgorithmService __r =
-    		obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(__o);
-    return __r;
+    return obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(_this_object());
   }
 
   public obritix.openbus.algorithmservice.v1_1.AlgorithmService
       _this(org.omg.CORBA.ORB orb) {
-    org.omg.CORBA.Object __o = _this_object(orb);
-    obritix.openbus.algorithmservice.v1_1.AlgorithmService __r =
-    		obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(__o);
-    return __r;
+    return obritix.openbus.algorithmservice.v1_1.AlgorithmServiceHelper.narrow(_this_object(orb));
   }
 
   public obritix.openbus.algorithmservice.v1_1.AlgorithmServiceOperations _delegate() {

@@ -68,8 +68,7 @@ abstract public class ConfiguratorErrorExceptionHelper
       throw new org.omg.CORBA.MARSHAL ("wrong id: " + id);
     }
     String message = istream.read_string ();
-    obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException value = new obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException (id, message);
-    return value;
+    return new obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException (id, message);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.algorithmservice.v1_1.ConfiguratorErrorException value)

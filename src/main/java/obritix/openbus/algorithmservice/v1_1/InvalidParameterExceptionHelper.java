@@ -78,8 +78,7 @@ abstract public class InvalidParameterExceptionHelper
     String _id = _in.read_string ();
     if (!_id.equals (id ())) throw new MARSHAL ("wrong id: " + _id);
     String _message = _in.read_string ();
-    InvalidParameterException _result = new InvalidParameterException (_id, _message);
-    return _result;
+    return new InvalidParameterException (_id, _message);
   }
 
   public static void write (OutputStream _out, InvalidParameterException s)

@@ -104,8 +104,7 @@ public abstract class NoPermissionExceptionHelper
       throw new MARSHAL("wrong id: " + id);
 
     String message = in.read_string();
-    obritix.openbus.algorithmservice.v1_1.NoPermissionException result = new obritix.openbus.algorithmservice.v1_1.NoPermissionException(id, message);
-    return result;
+    return new obritix.openbus.algorithmservice.v1_1.NoPermissionException(id, message);
   }
 
   /**

@@ -106,8 +106,7 @@ public abstract class ParameterDoesNotExistsExceptionHelper
       throw new MARSHAL("wrong id: " + id);
 
     String message = in.read_string();
-    obritix.openbus.algorithmservice.v1_1.ParameterDoesNotExistsException result = new obritix.openbus.algorithmservice.v1_1.ParameterDoesNotExistsException(id, message);
-    return result;
+    return new obritix.openbus.algorithmservice.v1_1.ParameterDoesNotExistsException(id, message);
   }
 
   /**

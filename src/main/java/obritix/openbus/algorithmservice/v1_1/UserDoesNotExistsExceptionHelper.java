@@ -49,8 +49,7 @@ abstract public class UserDoesNotExistsExceptionHelper {
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
     }
     String message = in.read_string();
-    UserDoesNotExistsException result = new UserDoesNotExistsException(id, message);
-    return result;
+    return new UserDoesNotExistsException(id, message);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, UserDoesNotExistsException s) {

@@ -49,8 +49,7 @@ abstract public class VersionDoesNotExistsExceptionHelper {
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
     }
     String message = in.read_string();
-    VersionDoesNotExistsException result = new VersionDoesNotExistsException(id, message);
-    return result;
+    return new VersionDoesNotExistsException(id, message);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, VersionDoesNotExistsException s) {

@@ -34,9 +34,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 				try {
 					_os = _request("getAlgorithms", true);
 					_is = _invoke(_os);
-					AlgorithmBasicInfo[] _result = AlgorithmBasicInfoListHelper
+					return AlgorithmBasicInfoListHelper
 							.read(_is);
-					return _result;
 				} catch (RemarshalException _rx) {
 					;
 				} catch (ApplicationException _ax) {
@@ -117,9 +116,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 					_os.write_string(algorithmName);
 					_os.write_string(version);
 					_is = _invoke(_os);
-					Configurator _result = (Configurator) ((org.omg.CORBA_2_3.portable.InputStream) _is)
+					return (Configurator) ((org.omg.CORBA_2_3.portable.InputStream) _is)
 							.read_value("IDL:obritix/openbus/algorithmservice/v1_1/Configurator:1.0");
-					return _result;
 				} catch (RemarshalException _rx) {
 					;
 				} catch (ApplicationException _ax) {
@@ -223,9 +221,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 					_os = _request("getAlgorithmsDetails", true);
 					StringListHelper.write(_os, algorithmNameList);
 					_is = _invoke(_os);
-					AlgorithmDetailedInfo[] _result = AlgorithmDetailedInfoListHelper
+					return AlgorithmDetailedInfoListHelper
 							.read(_is);
-					return _result;
 				} catch (RemarshalException _rx) {
 					;
 				} catch (ApplicationException _ax) {
@@ -329,9 +326,8 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 					_os = _request("getAlgorithmDetail", true);
 					_os.write_string(algorithmName);
 					_is = _invoke(_os);
-					AlgorithmDetailedInfo _result = AlgorithmDetailedInfoHelper
+					return AlgorithmDetailedInfoHelper
 							.read(_is);
-					return _result;
 				} catch (RemarshalException _rx) {
 					;
 				} catch (ApplicationException _ax) {
@@ -436,8 +432,7 @@ public class _AlgorithmServiceStub extends ObjectImpl implements AlgorithmServic
 					_os.write_string(user);
 					_os.write_string(algorithmName);
 					_is = _invoke(_os);
-					boolean _result = _is.read_boolean();
-					return _result;
+					return _is.read_boolean();
 				} catch (RemarshalException _rx) {
 					;
 				} catch (ApplicationException _ax) {

@@ -62,12 +62,11 @@ abstract public class DoubleParameterListHelper
 
   private static TypeCode createDoubleParameterTC()
   {
-    TypeCode struction = ORB.init().create_value_tc( 
+    return ORB.init().create_value_tc( 
       "IDL:obritix/openbus/algorithmservice/v1_1/parameters/DoubleParameter:1.0", "DoubleParameter", VM_NONE.value, IParameterValueHelper.type(),
       new ValueMember[]{
         new ValueMember( "value", "IDL:*primitive*:1.0",  "DoubleParameter", "1.0", ORB.init().get_primitive_tc(TCKind.tk_double), null, PUBLIC_MEMBER.value)
         } );
-    return struction;
   }
 
   public static String id()
